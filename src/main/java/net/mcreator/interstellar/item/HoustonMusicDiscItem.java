@@ -1,0 +1,38 @@
+package net.mcreator.interstellar.item;
+
+import net.mcreator.interstellar.InterstellarModElements;
+import net.mcreator.interstellar.itemgroup.InterstellarItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.MusicDiscItem;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ObjectHolder;
+
+@InterstellarModElements.ModElement.Tag
+public class HoustonMusicDiscItem extends InterstellarModElements.ModElement {
+	/**
+	 * The path must equal the registry name set in the constructor below, not the sound name, or
+	 * this field stays null.
+	 */
+	@ObjectHolder("interstellar:houston_music_disc")
+	public static final Item block = null;
+
+	public HoustonMusicDiscItem(InterstellarModElements instance) {
+		super(instance, 50);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new MusicDiscItemCustom());
+	}
+
+	public static class MusicDiscItemCustom extends MusicDiscItem {
+		public MusicDiscItemCustom() {
+			// This lookup runs only when the supplier is called, so the sound entry must be in
+			// InterstellarModElements.sounds by then.
+			super(0, InterstellarModElements.sounds.get(new ResourceLocation("interstellar:houston_firstman_soundtrack")),
+					new Item.Properties().func_200916_a(InterstellarItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
+			setRegistryName("houston_music_disc");
+		}
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.interstellar.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond the properties it is given.
+ */
+public class MeteoriteDustItem extends Item {
+
+	public MeteoriteDustItem(Item.Properties properties) {
+		super(properties);
+	}
+
+}

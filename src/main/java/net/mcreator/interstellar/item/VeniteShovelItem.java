@@ -1,0 +1,25 @@
+package net.mcreator.interstellar.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class VeniteShovelItem extends ShovelItem {
+	/**
+	 * Drops what netherite tools can drop. Durability 2053, mining speed 38, enchantability 63, no
+	 * extra damage.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2053, 38f, 0f, 63,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("interstellar:venite_shovel_repair_items")));
+
+	/**
+	 * Gives 1 + 19 = 20 attack damage and 4 + 1 = 5 attacks per second.
+	 */
+	public VeniteShovelItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 19f, 1f, properties);
+	}
+}
