@@ -1,68 +1,21 @@
 package net.mcreator.interstellar.block;
 
-import java.util.Collections;
-import java.util.List;
-
-import net.mcreator.interstellar.InterstellarModElements;
-import net.mcreator.interstellar.itemgroup.InterstellarBlocksItemGroup;
-import net.minecraft.block.AbstractBlock;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.loot.LootContext;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
-import net.minecraftforge.common.ToolType;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Registers one block and its block item through the shared mod element list.
+ * Plain stone-like block of the Moon: needs the correct tool to drop and stops all light.
  */
-@InterstellarModElements.ModElement.Tag
-public class MoonRockBlock extends InterstellarModElements.ModElement {
-	/**
-	 * Forge injects the block registered under this id; null until then.
-	 */
-	@ObjectHolder("interstellar:moon_rock")
-	public static final Block block = null;
-	public MoonRockBlock(InterstellarModElements instance) {
-		super(instance, 172);
+public class MoonRockBlock extends Block {
+	public MoonRockBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(1f, 10f)
+				.requiresCorrectToolForDrops());
 	}
 
 	@Override
-	public void initElements() {
-		elements.blocks.add(() -> new CustomBlock());
-		// The supplier dereferences block, so it may only run after the holder has been filled.
-		elements.items
-				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(InterstellarBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	public int getLightBlock(BlockState state) {
+		return 15;
 	}
-	public static class CustomBlock extends Block {
-		public CustomBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_235838_a_(s -> 0)
-
-					.harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
-			// Must stay equal to the ObjectHolder path, or the holder remains null.
-			setRegistryName("moon_rock");
-		}
-
-		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
-			// Constant regardless of state or position.
-			return 15;
-		}
-
-		@Override
-		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			// A non-empty loot result takes priority.
-			if (!dropsOriginal.isEmpty())
-				return dropsOriginal;
-			// Fallback for an empty loot result: one of this block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
-		}
-	}
-
 }

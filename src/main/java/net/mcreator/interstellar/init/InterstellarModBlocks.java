@@ -23,6 +23,8 @@ import net.mcreator.interstellar.block.MethaneBlock;
 import net.mcreator.interstellar.block.MoonRockBlock;
 import net.mcreator.interstellar.block.QuadrupleCompressedMeteorDustBlock;
 import net.mcreator.interstellar.block.ScorchedBasaltBlock;
+import net.mcreator.interstellar.block.SilicateDustBlock;
+import net.mcreator.interstellar.block.SilicateRockBlock;
 import net.mcreator.interstellar.block.TripleCompactedMeteorDustBlock;
 import net.mcreator.interstellar.block.VeniteBlockBlock;
 import net.mcreator.interstellar.block.VeniteOreBlock;
@@ -79,6 +81,8 @@ public class InterstellarModBlocks {
 	public static final DeferredBlock<Block> METEORITE_ORE = register("meteorite_ore", MeteoriteOreBlock::new);
 	public static final DeferredBlock<Block> METEORITE_BLOCK = register("meteorite_block", MeteoriteBlockBlock::new);
 	public static final DeferredBlock<Block> ASTEROID_BELT_PORTAL = register("asteroid_belt_portal", AsteroidBeltPortalBlock::new);
+	public static final DeferredBlock<Block> SILICATE_DUST = register("silicate_dust", SilicateDustBlock::new);
+	public static final DeferredBlock<Block> SILICATE_ROCK = register("silicate_rock", SilicateRockBlock::new);
 	
 	/**
 	 * Every block starts from empty default properties, and each block class adds its own

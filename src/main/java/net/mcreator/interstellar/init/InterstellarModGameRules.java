@@ -12,6 +12,9 @@ public class InterstellarModGameRules {
 	
 	// Game rule for Perseid explosion power (default: 4)
 	public static GameRules.Key<GameRules.IntegerValue> PERSEID_EXPLOSION_POWER;
+	
+	// Game rule for ticks between asteroid belt gravity checks (default: 20)
+	public static GameRules.Key<GameRules.IntegerValue> ASTEROID_BELT_VARIABLE_GRAVITY_CHECK_TICK_WAIT_TIME;
 
 	/**
 	 * The keys stay null until common setup runs this handler, so nothing may read them before
@@ -24,5 +27,6 @@ public class InterstellarModGameRules {
 		// The names are the command ids, for example /gamerule perseidExplosionPower 6. The
 		// defaults are false and 4.
 		PERSEID_EXPLOSION_POWER = GameRules.register("perseidExplosionPower", GameRules.Category.MISC, GameRules.IntegerValue.create(4));
+		ASTEROID_BELT_VARIABLE_GRAVITY_CHECK_TICK_WAIT_TIME = GameRules.register("asteroidBeltVariableGravityCheckTickWaitTime", GameRules.Category.MISC, GameRules.IntegerValue.create(20));
 	}
 }

@@ -4,6 +4,13 @@ import java.util.function.Function;
 
 import net.mcreator.interstellar.item.AriteDustItem;
 import net.mcreator.interstellar.item.AriteIngotItem;
+import net.mcreator.interstellar.item.HermiteArmorItem;
+import net.mcreator.interstellar.item.HermiteAxeItem;
+import net.mcreator.interstellar.item.HermiteHoeItem;
+import net.mcreator.interstellar.item.HermiteItem;
+import net.mcreator.interstellar.item.HermitePickaxeItem;
+import net.mcreator.interstellar.item.HermiteShovelItem;
+import net.mcreator.interstellar.item.HermiteSwordItem;
 import net.mcreator.interstellar.item.IronOxideDustItem;
 import net.mcreator.interstellar.item.IronOxideIngotItem;
 import net.mcreator.interstellar.item.LuniteArmorItem;
@@ -13,6 +20,7 @@ import net.mcreator.interstellar.item.MeteorDustItem;
 import net.mcreator.interstellar.item.MeteorWandItem;
 import net.mcreator.interstellar.item.MeteoriteArmorItem;
 import net.mcreator.interstellar.item.MeteoriteAxeItem;
+import net.mcreator.interstellar.item.MeteoriteDustItem;
 import net.mcreator.interstellar.item.MeteoriteHoeItem;
 import net.mcreator.interstellar.item.MeteoriteIngotItem;
 import net.mcreator.interstellar.item.MeteoritePickaxeItem;
@@ -117,6 +125,19 @@ public class InterstellarModItems {
 	public static final DeferredItem<Item> METEORITE_ARMOR_LEGGINGS = register("meteorite_armor_leggings", MeteoriteArmorItem.Leggings::new);
 	public static final DeferredItem<Item> METEORITE_ARMOR_BOOTS = register("meteorite_armor_boots", MeteoriteArmorItem.Boots::new);
 	public static final DeferredItem<Item> METEOR_CRUSHER = register("meteor_crusher", MeteorCrusherItem::new);
+	public static final DeferredItem<Item> HERMITE_ARMOR_HELMET = register("hermite_armor_helmet", HermiteArmorItem.Helmet::new);
+	public static final DeferredItem<Item> HERMITE_ARMOR_CHESTPLATE = register("hermite_armor_chestplate", HermiteArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> HERMITE_ARMOR_LEGGINGS = register("hermite_armor_leggings", HermiteArmorItem.Leggings::new);
+	public static final DeferredItem<Item> HERMITE_ARMOR_BOOTS = register("hermite_armor_boots", HermiteArmorItem.Boots::new);
+	public static final DeferredItem<Item> HERMITE = register("hermite", HermiteItem::new);
+	public static final DeferredItem<Item> HERMITE_AXE = register("hermite_axe", HermiteAxeItem::new);
+	public static final DeferredItem<Item> HERMITE_HOE = register("hermite_hoe", HermiteHoeItem::new);
+	public static final DeferredItem<Item> HERMITE_PICKAXE = register("hermite_pickaxe", HermitePickaxeItem::new);
+	public static final DeferredItem<Item> HERMITE_SHOVEL = register("hermite_shovel", HermiteShovelItem::new);
+	public static final DeferredItem<Item> HERMITE_SWORD = register("hermite_sword", HermiteSwordItem::new);
+	public static final DeferredItem<Item> METEORITE_DUST = register("meteorite_dust", MeteoriteDustItem::new);
+	public static final DeferredItem<Item> SILICATE_DUST = block(InterstellarModBlocks.SILICATE_DUST);
+	public static final DeferredItem<Item> SILICATE_ROCK = block(InterstellarModBlocks.SILICATE_ROCK);
 
 	/**
 	 * Registers a standalone item with fresh default properties. The factory runs later, during

@@ -5,18 +5,22 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.ToolMaterial;
 
-/**
- * Extends plain Item; sword behaviour comes from properties.sword() in the constructor.
- */
-public class HermiteSwordItem extends Item {
+public class HermiteSwordItem extends SwordItem {
+	/**
+	 * Shared Hermite material: 3072 durability, speed 18, no attack bonus, enchantability 84,
+	 * repaired with items from its own tag.
+	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 3072, 18f, 0f, 84,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("interstellar:hermite_sword_repair_items")));
 
+	/**
+	 * Gives 1 + 35 = 36 attack damage and 4 + 6 = 10 attacks per second.
+	 */
 	public HermiteSwordItem(Item.Properties properties) {
-		// Attack damage 35 and attack speed 6 for this sword.
-		super(properties.sword(TOOL_MATERIAL, 35f, 6f));
+		super(TOOL_MATERIAL, 35f, 6f, properties);
 	}
 
 }
