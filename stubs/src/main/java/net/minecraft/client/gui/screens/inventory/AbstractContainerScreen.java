@@ -1,0 +1,46 @@
+// Stand-in for Minecraft 1.21.4 / NeoForge 21.4, written for this mod from its calls: not their code.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+	protected int imageWidth = 176;
+	protected int imageHeight = 166;
+	protected int leftPos;
+	protected int topPos;
+	protected final T menu;
+	protected final Inventory playerInventory;
+
+	protected AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
+		super(title);
+		this.menu = menu;
+		this.playerInventory = playerInventory;
+	}
+
+	public T getMenu() {
+		return menu;
+	}
+
+	/**
+	 * Centres the image on the screen.
+	 */
+	@Override
+	protected void init() {
+		leftPos = (width - imageWidth) / 2;
+		topPos = (height - imageHeight) / 2;
+	}
+
+	@Override
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		renderBg(guiGraphics, partialTick, mouseX, mouseY);
+	}
+
+	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
+
+	protected void renderTooltip(GuiGraphics guiGraphics, int x, int y) {
+	}
+}

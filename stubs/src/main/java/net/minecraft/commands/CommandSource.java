@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.4 / NeoForge 21.4, written for this mod from its calls: not their code.
+package net.minecraft.commands;
+
+public interface CommandSource {
+	CommandSource NULL = new CommandSource() {
+	};
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.4 / NeoForge 21.4, written for this mod from its calls: not their code.
+package net.minecraft.world.item;
+
+public class ShovelItem extends DiggerItem {
+	public ShovelItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(material, attackDamage, attackSpeed, properties);
+	}
+}

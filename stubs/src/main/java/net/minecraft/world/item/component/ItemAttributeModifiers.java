@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.21.4 / NeoForge 21.4, written for this mod from its calls: not their code.
+package net.minecraft.world.item.component;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+
+/**
+ * What an item adds to its wearer's or holder's attributes while it is in the given slot.
+ */
+public record ItemAttributeModifiers(List<Entry> modifiers) {
+	public static final ItemAttributeModifiers EMPTY = new ItemAttributeModifiers(List.of());
+
+	public ItemAttributeModifiers withModifierAdded(Holder<Attribute> attribute, AttributeModifier modifier, EquipmentSlot slot) {
+		List<Entry> list = new ArrayList<>(modifiers);
+		list.add(new Entry(attribute, modifier, slot));
+		return new ItemAttributeModifiers(List.copyOf(list));
+	}
+
+	public record Entry(Holder<Attribute> attribute, AttributeModifier modifier, EquipmentSlot slot) {
+	}
+}

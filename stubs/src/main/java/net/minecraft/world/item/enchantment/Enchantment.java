@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.4 / NeoForge 21.4, written for this mod from its calls: not their code.
+package net.minecraft.world.item.enchantment;
+
+/**
+ * An enchantment as read from data; its effects are not modelled.
+ */
+public record Enchantment(String description, int maxLevel) {
+}
