@@ -49,7 +49,7 @@ public class ServerLevel extends Level {
 	public List<ServerPlayer> players() {
 		List<ServerPlayer> players = new ArrayList<>();
 		for (Entity entity : entities)
-			if (entity instanceof ServerPlayer player)
+			if (entity instanceof ServerPlayer player && !player.isRemoved())
 				players.add(player);
 		return players;
 	}
@@ -65,8 +65,8 @@ public class ServerLevel extends Level {
 	}
 
 	/**
-	 * One game tick: each player with its tick events, the other entities, due block ticks, then
-	 * a random tick for every block that takes them.
+	 * One game tick: each player with its tick events, the other entities, the blocks the
+	 * entities stand in, due block ticks, then a random tick for every block that takes them.
 	 */
 	public void tick() {
 		gameTime++;
@@ -78,6 +78,9 @@ public class ServerLevel extends Level {
 		for (Entity entity : getAllEntities())
 			if (!(entity instanceof ServerPlayer) && !entity.isRemoved())
 				entity.tick();
+		for (Entity entity : getAllEntities())
+			if (!entity.isRemoved() && entity.level() == this)
+				getBlockState(entity.blockPosition()).entityInside(this, entity.blockPosition(), entity);
 		entities.removeIf(Entity::isRemoved);
 		for (ScheduledTick due : List.copyOf(scheduledTicks)) {
 			if (due.time() <= gameTime) {

@@ -168,9 +168,14 @@ public abstract class Entity {
 		return !removed;
 	}
 
+	/**
+	 * Burns down its fire; far below the level's bottom it is gone.
+	 */
 	public void tick() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		if (y < level.getMinY() - 64)
+			discard();
 	}
 
 	/**
