@@ -79,10 +79,10 @@ public class ASteroidBeltSuffocateProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			} else {
-				// Counts down only while the timer is not negative. Any other value is reset to
-				// 12.5.
+				// Counts down only while the timer is above 0. Any other value, such as a fresh
+				// player's 0, is reset to 12.5.
 				if (entity.level().dimension() == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("interstellar:asteroid_belt"))
-						&& entity.getData(InterstellarModVariables.PLAYER_VARIABLES).PlayerSuffocateTimer >= 0) {
+						&& entity.getData(InterstellarModVariables.PLAYER_VARIABLES).PlayerSuffocateTimer > 0) {
 					{
 						InterstellarModVariables.PlayerVariables _vars = entity.getData(InterstellarModVariables.PLAYER_VARIABLES);
 						// These four steps take off one tick, which is a twentieth of a second.

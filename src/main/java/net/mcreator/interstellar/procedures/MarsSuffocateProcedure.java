@@ -73,9 +73,9 @@ public class MarsSuffocateProcedure {
                 entity.getData(InterstellarModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
             } else {
                 if (entity.level().dimension() == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("interstellar:mars"))) {
-                    // A negative timer is not counted down. The else branch resets it to 30
-                    // instead.
-                    if ((entity.getData(InterstellarModVariables.PLAYER_VARIABLES).PlayerSuffocateTimer) >= 0) {
+                    // A timer at or below 0 (a fresh player's) is not counted down. The else branch
+                    // resets it to 30 instead.
+                    if ((entity.getData(InterstellarModVariables.PLAYER_VARIABLES).PlayerSuffocateTimer) > 0) {
                         // the timer is kept in seconds; convert to ticks, step down one tick, convert back
                         entity.getData(InterstellarModVariables.PLAYER_VARIABLES).PlayerSuffocateTimer = (entity.getData(InterstellarModVariables.PLAYER_VARIABLES).PlayerSuffocateTimer) * (20);
                         entity.getData(InterstellarModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);

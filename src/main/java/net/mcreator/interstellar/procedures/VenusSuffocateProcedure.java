@@ -58,8 +58,8 @@ public class VenusSuffocateProcedure {
 							|| ((entity instanceof LivingEntity livingEntity ? livingEntity.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)).getItem() == InterstellarModItems.VENITE_ARMOR_LEGGINGS.get())
 					|| !(((entity instanceof LivingEntity livingEntity ? livingEntity.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)).getItem() == InterstellarModItems.LUNITE_ARMOR_BOOTS.get()
 							|| ((entity instanceof LivingEntity livingEntity ? livingEntity.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)).getItem() == InterstellarModItems.VENITE_ARMOR_BOOTS.get())) {
-				// A negative timer skips the countdown and is reset to 6.25 below.
-				if (entity.level().dimension() == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("interstellar:venus")) && (entity.getData(InterstellarModVariables.PLAYER_VARIABLES)).PlayerSuffocateTimer >= 0) {
+				// A timer at or below 0 (a fresh player's) skips the countdown and is reset to 6.25 below.
+				if (entity.level().dimension() == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("interstellar:venus")) && (entity.getData(InterstellarModVariables.PLAYER_VARIABLES)).PlayerSuffocateTimer > 0) {
 					{
 						// The timer is stored in seconds. These four steps take off one tick: 6.25
 						// becomes 125, rounds to 125, drops to 124, and ends at 6.2.
