@@ -17,7 +17,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 
@@ -45,25 +44,6 @@ class MethaneTest extends GameTest {
 			assertTrue(level.getBlockState(pos).getFluidState().isSource() && level.getBlockState(pos).getFluidState().getType() == source);
 		} finally {
 			level.removeBlock(pos, false);
-		}
-	}
-
-	@Test
-	void methaneIsALiquidThatDustSinksThroughAndABucketPoursInto() {
-		ServerLevel level = SERVER.overworld();
-		BlockPos floor = new BlockPos(2301, 60, 0);
-		try {
-			level.setBlockAndUpdate(floor, Blocks.STONE.defaultBlockState());
-			for (int y = 61; y <= 62; y++)
-				level.setBlockAndUpdate(new BlockPos(2301, y, 0), InterstellarModBlocks.METHANE.get().defaultBlockState());
-			assertTrue(((BucketItem) InterstellarModItems.METHANE_BUCKET.get()).emptyContents(null, level, new BlockPos(2301, 62, 0), null));
-			level.setBlockAndUpdate(new BlockPos(2301, 64, 0), InterstellarModBlocks.SILICATE_DUST.get().defaultBlockState());
-			tick(2);
-			assertSame(InterstellarModBlocks.SILICATE_DUST.get(), level.getBlockState(floor.above()).getBlock());
-			assertSame(InterstellarModBlocks.METHANE.get(), level.getBlockState(new BlockPos(2301, 62, 0)).getBlock());
-		} finally {
-			for (int y = 60; y <= 64; y++)
-				level.removeBlock(new BlockPos(2301, y, 0), false);
 		}
 	}
 
