@@ -40,10 +40,6 @@ public class CommandSourceStack {
 		return level;
 	}
 
-	public String getTextName() {
-		return textName;
-	}
-
 	public boolean hasPermission(int level) {
 		return permissionLevel >= level;
 	}

@@ -49,16 +49,6 @@ public class MappedRegistry<T> implements Registry<T> {
 	}
 
 	@Override
-	public Optional<ResourceKey<T>> getResourceKey(T value) {
-		return Optional.ofNullable(byValue.get(value)).map(Holder.Reference::key);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation location) {
-		return byLocation.containsKey(location);
-	}
-
-	@Override
 	public Set<ResourceLocation> keySet() {
 		return byLocation.keySet();
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21.4 / NeoForge 21.4, written for this mod from its calls: not their code.
 package net.minecraft.core;
 
-import java.util.Optional;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
@@ -13,10 +12,6 @@ public interface Registry<T> extends HolderLookup.RegistryLookup<T> {
 	T getValue(ResourceLocation location);
 
 	ResourceLocation getKey(T value);
-
-	Optional<ResourceKey<T>> getResourceKey(T value);
-
-	boolean containsKey(ResourceLocation location);
 
 	Set<ResourceLocation> keySet();
 

@@ -44,10 +44,6 @@ public class MinecraftServer {
 		return levels.get(Level.OVERWORLD);
 	}
 
-	public Iterable<ServerLevel> getAllLevels() {
-		return levels.values();
-	}
-
 	public ClientLevel clientLevel(ResourceKey<Level> dimension) {
 		return clientLevels.get(dimension);
 	}

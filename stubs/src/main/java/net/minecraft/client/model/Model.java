@@ -13,10 +13,6 @@ public abstract class Model {
 		this.root = root;
 	}
 
-	public ModelPart root() {
-		return root;
-	}
-
 	public final void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
 		root.render(poseStack, buffer, packedLight, packedOverlay);
 	}

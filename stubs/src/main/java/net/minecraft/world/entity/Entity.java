@@ -134,10 +134,6 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean isSilent() {
-		return silent;
-	}
-
 	public void igniteForSeconds(float seconds) {
 		int ticks = (int) Math.floor(seconds * 20.0F);
 		if (remainingFireTicks < ticks)
@@ -146,10 +142,6 @@ public abstract class Entity {
 
 	public int getRemainingFireTicks() {
 		return remainingFireTicks;
-	}
-
-	public boolean isOnFire() {
-		return remainingFireTicks > 0;
 	}
 
 	public boolean hurt(DamageSource source, float amount) {
@@ -200,10 +192,6 @@ public abstract class Entity {
 	@SuppressWarnings("unchecked")
 	public <T> T getData(AttachmentType<T> type) {
 		return (T) attachments.computeIfAbsent(type, t -> type.createDefault());
-	}
-
-	public boolean hasData(Supplier<? extends AttachmentType<?>> type) {
-		return attachments.containsKey(type.get());
 	}
 
 	/**

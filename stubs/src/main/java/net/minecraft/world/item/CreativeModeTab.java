@@ -42,10 +42,6 @@ public class CreativeModeTab {
 		return hasSearchBar;
 	}
 
-	public List<ResourceLocation> getTabsBefore() {
-		return tabsBefore;
-	}
-
 	public Collection<ItemStack> getDisplayItems() {
 		return displayItems;
 	}

@@ -39,22 +39,6 @@ public class Item implements ItemLike {
 		return properties.rarity;
 	}
 
-	public int getEnchantmentValue() {
-		return properties.enchantmentValue;
-	}
-
-	public TagKey<Item> getRepairTag() {
-		return properties.repairable;
-	}
-
-	public Item getCraftingRemainder() {
-		return properties.craftingRemainingItem;
-	}
-
-	public FoodProperties getFood() {
-		return properties.food;
-	}
-
 	public ItemAttributeModifiers getDefaultAttributeModifiers() {
 		return properties.attributeModifiers;
 	}

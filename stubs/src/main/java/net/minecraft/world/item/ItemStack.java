@@ -97,10 +97,6 @@ public final class ItemStack {
 		enchantments.put(enchantment, level);
 	}
 
-	public int getEnchantmentLevel(Holder<Enchantment> enchantment) {
-		return enchantments.getOrDefault(enchantment, 0);
-	}
-
 	public ItemStack finishUsingItem(Level level, LivingEntity entity) {
 		return getItem().finishUsingItem(this, level, entity);
 	}

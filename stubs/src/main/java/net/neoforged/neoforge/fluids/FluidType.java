@@ -11,14 +11,6 @@ public class FluidType {
 		this.temperature = properties.temperature;
 	}
 
-	public int getDensity() {
-		return density;
-	}
-
-	public int getTemperature() {
-		return temperature;
-	}
-
 	public static final class Properties {
 		private int density = 1000;
 		private int temperature = 300;

@@ -28,10 +28,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		value = (T) registry.getValue(key.location());
 	}
 
-	public boolean isBound() {
-		return value != null;
-	}
-
 	@Override
 	public T get() {
 		if (value == null)

@@ -43,10 +43,6 @@ public class ItemEntity extends Entity {
 		this.age = UNLIMITED;
 	}
 
-	public int getAge() {
-		return age;
-	}
-
 	@Override
 	public void tick() {
 		super.tick();

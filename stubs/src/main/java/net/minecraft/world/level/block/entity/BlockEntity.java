@@ -45,10 +45,6 @@ public abstract class BlockEntity {
 		changed = true;
 	}
 
-	public boolean isChanged() {
-		return changed;
-	}
-
 	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {
 	}
 
