@@ -11,35 +11,21 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component displayName;
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
-	private final boolean hasSearchBar;
-	private final List<ResourceLocation> tabsBefore;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	private CreativeModeTab(Builder builder) {
-		this.displayName = builder.displayName;
 		this.iconGenerator = builder.iconGenerator;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
-		this.hasSearchBar = builder.hasSearchBar;
-		this.tabsBefore = builder.tabsBefore;
 	}
 
 	public static Builder builder() {
 		return new Builder();
 	}
 
-	public Component getDisplayName() {
-		return displayName;
-	}
-
 	public ItemStack getIconItem() {
 		return iconGenerator.get();
-	}
-
-	public boolean hasSearchBar() {
-		return hasSearchBar;
 	}
 
 	public Collection<ItemStack> getDisplayItems() {
@@ -80,15 +66,15 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component displayName = Component.literal("");
 		private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
-		private boolean hasSearchBar;
-		private List<ResourceLocation> tabsBefore = List.of();
 
+		/**
+		 * Titles, the search bar and the tab order are parts of the creative screen, which is not
+		 * modelled.
+		 */
 		public Builder title(Component displayName) {
-			this.displayName = displayName;
 			return this;
 		}
 
@@ -103,12 +89,10 @@ public class CreativeModeTab {
 		}
 
 		public Builder withSearchBar() {
-			this.hasSearchBar = true;
 			return this;
 		}
 
 		public Builder withTabsBefore(ResourceLocation... tabs) {
-			this.tabsBefore = List.of(tabs);
 			return this;
 		}
 

@@ -12,12 +12,10 @@ import net.neoforged.fml.event.IModBusEvent;
  * after the tab's own items.
  */
 public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent, CreativeModeTab.Output {
-	private final CreativeModeTab tab;
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final CreativeModeTab.Output output;
 
 	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey, CreativeModeTab.Output output) {
-		this.tab = tab;
 		this.tabKey = tabKey;
 		this.output = output;
 	}

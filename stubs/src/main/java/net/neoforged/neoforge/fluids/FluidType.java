@@ -3,12 +3,7 @@ package net.neoforged.neoforge.fluids;
 
 public class FluidType {
 	public static final FluidType EMPTY = new FluidType(Properties.create().density(0));
-	private final int density;
-	private final int temperature;
-
 	public FluidType(Properties properties) {
-		this.density = properties.density;
-		this.temperature = properties.temperature;
 	}
 
 	public static final class Properties {

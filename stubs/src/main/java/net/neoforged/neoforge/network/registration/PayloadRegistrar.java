@@ -17,10 +17,11 @@ public class PayloadRegistrar {
 	}
 
 	public static final Map<CustomPacketPayload.Type<?>, ClientboundPayload<?>> TO_CLIENT = new HashMap<>();
-	private final String version;
 
+	/**
+	 * One protocol version is all the stand-in speaks, so the version is not checked.
+	 */
 	public PayloadRegistrar(String version) {
-		this.version = version;
 	}
 
 	public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {

@@ -13,7 +13,6 @@ public abstract class BlockEntity {
 	protected final BlockPos worldPosition;
 	private final BlockState blockState;
 	protected Level level;
-	private boolean changed;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
@@ -41,8 +40,10 @@ public abstract class BlockEntity {
 		this.level = level;
 	}
 
+	/**
+	 * Levels are not saved to disk here, so nothing needs marking.
+	 */
 	public void setChanged() {
-		changed = true;
 	}
 
 	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {
