@@ -94,7 +94,7 @@ public class FlagUSABlock extends InterstellarModElements.ModElement {
 				case X :
 					return VoxelShapes.func_216384_a(func_208617_a(-0.3, 0.0, 0.0, 16.0, 16.0, 16.0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case Z :
-					return VoxelShapes.func_216384_a(func_208617_a(0.0, 0.0, 16.3, 16.0, 16.0, 0.0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_216384_a(func_208617_a(0.0, 0.0, 0.0, 16.0, 16.0, 16.3)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				default :
 					return VoxelShapes.func_216384_a(func_208617_a(0.0, -0.3, 0.0, 16.0, 16.0, 16.0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			}

@@ -67,7 +67,7 @@ public class MineralRichMoonRockBlock extends InterstellarModElements.ModElement
 			// Drops from the loot path are returned unchanged when present.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MoonDustItem.block, (int) (0)));
+			return Collections.singletonList(new ItemStack(MoonDustItem.block, (int) (1)));
 		}
 	}
 
