@@ -43,12 +43,8 @@ public class LunaDimension {
         }
     }
     @SubscribeEvent
-	public static void onPlayerChangedDimensionEvent(net.neoforged.neoforge.event.entity.player.PlayerEvent.PlayerChangedDimensionEvent event) {
+	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getEntity();
-		entity.level();
-		entity.getX();
-		entity.getY();
-		entity.getZ();
 		// The two checks are independent. A move from Luna runs the leave logic, and a move to
 		// Luna runs the enter logic.
 		if (event.getFrom() == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("interstellar:luna"))) {
