@@ -41,31 +41,31 @@ public class AsteroidBeltVariableGravityProcedure {
 		if (entity == null)
 			return InteractionResult.PASS;
 		double blocksBelowPlayer = 0;
-		double i = 0;
+		double blockY = 0;
 		if (entity.level().dimension() == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("interstellar:asteroid_belt"))) {
 			// The wait is a game rule. If the level is not a ServerLevel the threshold is 0, so
 			// every tick recomputes.
-			if (entity.getData(InterstellarModVariables.PLAYER_VARIABLES).asteroidBeltVariableGravityTickWaitCounter >= (world instanceof ServerLevel _serverLevelGR3 ? _serverLevelGR3.getGameRules()
+			if (entity.getData(InterstellarModVariables.PLAYER_VARIABLES).asteroidBeltVariableGravityTickWaitCounter >= (world instanceof ServerLevel _serverLevel ? _serverLevel.getGameRules()
 					.getInt(InterstellarModGameRules.ASTEROID_BELT_VARIABLE_GRAVITY_CHECK_TICK_WAIT_TIME) : 0)) {
-				i = y;
+				blockY = y;
 				blocksBelowPlayer = 0;
 				// Counts the non-air blocks in the column below the entity
-				for (int index0 = 0; index0 < (int) (y + 63); index0++) {
-					i = i - 1;
-					if (!(world.getBlockState(BlockPos.containing(x, i, z)).getBlock() == Blocks.AIR)
-							&& !(world.getBlockState(BlockPos.containing(x, i, z)).getBlock() == Blocks.VOID_AIR)
-							&& !(world.getBlockState(BlockPos.containing(x, i, z)).getBlock() == Blocks.CAVE_AIR)) {
+				for (int index = 0; index < (int) (y + 63); index++) {
+					blockY = blockY - 1;
+					if (!(world.getBlockState(BlockPos.containing(x, blockY, z)).getBlock() == Blocks.AIR)
+							&& !(world.getBlockState(BlockPos.containing(x, blockY, z)).getBlock() == Blocks.VOID_AIR)
+							&& !(world.getBlockState(BlockPos.containing(x, blockY, z)).getBlock() == Blocks.CAVE_AIR)) {
 						blocksBelowPlayer = blocksBelowPlayer + 1;
 					}
 				}
 				// From 1 to 30 solid blocks, base gravity is fixed at 0.0031. With none, or more
 				// than 30, it is 0.0001 per block, so 40 blocks give 0.004.
 				if (!(0.0001 * blocksBelowPlayer > 0.003) && 0.0001 * blocksBelowPlayer != 0) {
-					if (entity instanceof LivingEntity _livingEntity11 && _livingEntity11.getAttributes().hasAttribute(Attributes.GRAVITY))
-						_livingEntity11.getAttribute(Attributes.GRAVITY).setBaseValue(0.0031);
+					if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.GRAVITY))
+						_livingEntity.getAttribute(Attributes.GRAVITY).setBaseValue(0.0031);
 				} else {
-					if (entity instanceof LivingEntity _livingEntity10 && _livingEntity10.getAttributes().hasAttribute(Attributes.GRAVITY))
-						_livingEntity10.getAttribute(Attributes.GRAVITY).setBaseValue(0.0001 * blocksBelowPlayer);
+					if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.GRAVITY))
+						_livingEntity.getAttribute(Attributes.GRAVITY).setBaseValue(0.0001 * blocksBelowPlayer);
 				}
 				{
 					InterstellarModVariables.PlayerVariables _vars = entity.getData(InterstellarModVariables.PLAYER_VARIABLES);
