@@ -47,29 +47,29 @@ public class ASteroidBeltSuffocateProcedure {
 			// Protected only when every armor slot holds one of the sealed pieces
 			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
 					.getItem() == InterstellarModItems.LUNITE_ARMOR_HELMET.get()
-					|| (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
+					|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
 							.getItem() == InterstellarModItems.TEMPERATURE_RESISTANT_LUNITE_HELMET_HELMET.get()
-					|| (entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
+					|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
 							.getItem() == InterstellarModItems.VENITE_ARMOR_HELMET.get()
-					|| (entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
+					|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
 							.getItem() == InterstellarModItems.HERMITE_ARMOR_HELMET.get())
-					&& ((entity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
+					&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
 							.getItem() == InterstellarModItems.LUNITE_ARMOR_CHESTPLATE.get()
-					|| (entity instanceof LivingEntity _entGetArmor5 ? _entGetArmor5.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
+					|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
 							.getItem() == InterstellarModItems.VENITE_ARMOR_CHESTPLATE.get()
-					|| (entity instanceof LivingEntity _entGetArmor6 ? _entGetArmor6.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
+					|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
 							.getItem() == InterstellarModItems.HERMITE_ARMOR_CHESTPLATE.get())
-					&& ((entity instanceof LivingEntity _entGetArmor7 ? _entGetArmor7.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)
+					&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)
 							.getItem() == InterstellarModItems.LUNITE_ARMOR_LEGGINGS.get()
-					|| (entity instanceof LivingEntity _entGetArmor8 ? _entGetArmor8.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)
+					|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)
 							.getItem() == InterstellarModItems.VENITE_ARMOR_LEGGINGS.get()
-					|| (entity instanceof LivingEntity _entGetArmor9 ? _entGetArmor9.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)
+					|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)
 							.getItem() == InterstellarModItems.HERMITE_ARMOR_LEGGINGS.get())
-					&& ((entity instanceof LivingEntity _entGetArmor10 ? _entGetArmor10.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)
+					&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)
 							.getItem() == InterstellarModItems.LUNITE_ARMOR_BOOTS.get()
-					|| (entity instanceof LivingEntity _entGetArmor11 ? _entGetArmor11.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)
+					|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)
 							.getItem() == InterstellarModItems.VENITE_ARMOR_BOOTS.get()
-					|| (entity instanceof LivingEntity _entGetArmor12 ? _entGetArmor12.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)
+					|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)
 							.getItem() == InterstellarModItems.HERMITE_ARMOR_BOOTS.get())) {
 				{
 					// A full set of sealed armor keeps the timer at 12.5 seconds, which is 250
@@ -95,7 +95,7 @@ public class ASteroidBeltSuffocateProcedure {
 						InterstellarModVariables.PlayerVariables _vars = entity.getData(InterstellarModVariables.PLAYER_VARIABLES);
 						// Rounding in tick units keeps floating drift out of the value, so it can
 						// reach exactly 0.
-						_vars.PlayerSuffocateTimer = (double) Math.round(entity.getData(InterstellarModVariables.PLAYER_VARIABLES).PlayerSuffocateTimer);
+						_vars.PlayerSuffocateTimer = Math.round(entity.getData(InterstellarModVariables.PLAYER_VARIABLES).PlayerSuffocateTimer);
 						_vars.syncPlayerVariables(entity);
 					}
 					{
@@ -125,17 +125,14 @@ public class ASteroidBeltSuffocateProcedure {
 							_vars.PlayerSuffocateTimer = 12.5;
 							_vars.syncPlayerVariables(entity);
 						}
-						{
-							Entity _ent = entity;
-							if (!_ent.level().isClientSide() && _ent.getServer() != null) {
-								// Sets base gravity back to the vanilla 0.08, undoing the reduced
-								// asteroid belt gravity. The command runs at permission level 4,
-								// with the player as @s.
-								_ent.getServer().getCommands().performPrefixedCommand(
-										new CommandSourceStack(CommandSource.NULL, _ent.position(), _ent.getRotationVector(), _ent.level() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
-												_ent.getName().getString(), _ent.getDisplayName(), _ent.level().getServer(), _ent),
-										"attribute @s minecraft:gravity base set 0.08");
-							}
+						if (!entity.level().isClientSide() && entity.getServer() != null) {
+							// Sets base gravity back to the vanilla 0.08, undoing the reduced
+							// asteroid belt gravity. The command runs at permission level 4,
+							// with the player as @s.
+							entity.getServer().getCommands().performPrefixedCommand(
+									new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(), entity.level() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
+											entity.getName().getString(), entity.getDisplayName(), entity.level().getServer(), entity),
+									"attribute @s minecraft:gravity base set 0.08");
 						}
 					}
 				} else {

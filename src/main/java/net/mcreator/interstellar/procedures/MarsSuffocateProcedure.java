@@ -104,16 +104,13 @@ public class MarsSuffocateProcedure {
                             entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("interstellar:oxygenlessness")))), 1000000);
                             entity.getData(InterstellarModVariables.PLAYER_VARIABLES).PlayerSuffocateTimer = 30;
                             entity.getData(InterstellarModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
-                            {
-                                Entity _ent = entity;
-                                if (!_ent.level().isClientSide() && _ent.getServer() != null) {
-                                    // Runs as the player at permission level 4 so @s targets them.
-                                    // It sets base gravity back to 0.08, the vanilla default, and
-                                    // runs only on the server.
-                                    _ent.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, _ent.position(), _ent.getRotationVector(),
-                                            _ent.level() instanceof ServerLevel ? (ServerLevel) _ent.level() : null, 4, _ent.getName().getString(), _ent.getDisplayName(),
-                                            _ent.level().getServer(), _ent), "attribute @s minecraft:gravity base set 0.08");
-                                }
+                            if (!entity.level().isClientSide() && entity.getServer() != null) {
+                                // Runs as the player at permission level 4 so @s targets them.
+                                // It sets base gravity back to 0.08, the vanilla default, and
+                                // runs only on the server.
+                                entity.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(),
+                                        entity.level() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, entity.getName().getString(), entity.getDisplayName(),
+                                        entity.level().getServer(), entity), "attribute @s minecraft:gravity base set 0.08");
                             }
                         }
                     } else {

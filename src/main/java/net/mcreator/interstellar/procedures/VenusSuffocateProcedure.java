@@ -88,7 +88,7 @@ public class VenusSuffocateProcedure {
 					// Deals 1 damage when the remaining tick count (seconds × 20) is a multiple of
 					// 10.
 					if ((entity.getData(InterstellarModVariables.PLAYER_VARIABLES)).PlayerSuffocateTimer * 20 % 10 <= 0) {
-						entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("interstellar:oxygenlessness")))), (float) 1);
+						entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("interstellar:oxygenlessness")))), 1);
 					}
 					// At zero, after 125 ticks from 6.25, the player takes lethal damage and the
 					// timer is restored for the next exposure.
@@ -99,16 +99,13 @@ public class VenusSuffocateProcedure {
 							_vars.PlayerSuffocateTimer = 6.25;
 							_vars.syncPlayerVariables(entity);
 						}
-						{
-							Entity _ent = entity;
-							// Runs at permission level 4 as the player, so @s is the player. It
-							// only runs on the server.
-							if (!_ent.level().isClientSide() && _ent.getServer() != null) {
-								_ent.getServer().getCommands().performPrefixedCommand(
-										new CommandSourceStack(CommandSource.NULL, _ent.position(), _ent.getRotationVector(), _ent.level() instanceof ServerLevel ? (ServerLevel) _ent.level() : null, 4,
-												_ent.getName().getString(), _ent.getDisplayName(), _ent.level().getServer(), _ent),
-										"attribute @s minecraft:gravity base set 0.08");
-							}
+						// Runs at permission level 4 as the player, so @s is the player. It
+						// only runs on the server.
+						if (!entity.level().isClientSide() && entity.getServer() != null) {
+							entity.getServer().getCommands().performPrefixedCommand(
+									new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(), entity.level() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
+											entity.getName().getString(), entity.getDisplayName(), entity.level().getServer(), entity),
+									"attribute @s minecraft:gravity base set 0.08");
 						}
 					}
 				} else {
