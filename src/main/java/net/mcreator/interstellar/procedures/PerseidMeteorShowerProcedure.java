@@ -12,7 +12,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
@@ -58,17 +57,12 @@ public class PerseidMeteorShowerProcedure {
                     Projectile _entityToSpawn = new Object() {
                         public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
                             // Built at the origin and moved into place by setPos afterwards.
-                            AbstractArrow entityToSpawn = new PerseidEntity((EntityType<PerseidEntity>) InterstellarModEntities.PERSEID.get(), 0, 0, 0, level,
+                            AbstractArrow entityToSpawn = new PerseidEntity(InterstellarModEntities.PERSEID.get(), 0, 0, 0, level,
                                     createArrowWeaponItemStack(level, knockback, piercing));
                             entityToSpawn.setOwner(shooter);
                             entityToSpawn.setBaseDamage(damage);
-                            if (true)
-                                entityToSpawn.setSilent(true);
-                            if (false)
-                                entityToSpawn.igniteForSeconds(100);
-                            if (false)
-                                entityToSpawn.setCritArrow(true);
-                            // Silent, never lit or crit, and can never be picked up.
+                            entityToSpawn.setSilent(true);
+                            // Silent, and can never be picked up.
                             entityToSpawn.pickup = AbstractArrow.Pickup.DISALLOWED;
                             return entityToSpawn;
                         }
@@ -89,7 +83,7 @@ public class PerseidMeteorShowerProcedure {
                     _entityToSpawn.setPos(x + (Mth.nextInt(RandomSource.create(), -50, 50)), y + 50, z + (Mth.nextInt(RandomSource.create(), -50, 50)));
                     // Both horizontal components are always 0, so the meteor falls straight down
                     // at speed 3 with no spread.
-                    _entityToSpawn.shoot(Mth.nextInt(RandomSource.create(), 0, 0), -1, Mth.nextInt(RandomSource.create(), 0, 0), 3, 0);
+                    _entityToSpawn.shoot(0, -1, 0, 3, 0);
                     projectileLevel.addFreshEntity(_entityToSpawn);
                 }
             } else {
@@ -100,16 +94,11 @@ public class PerseidMeteorShowerProcedure {
             if (world instanceof ServerLevel projectileLevel) {
                 Projectile _entityToSpawn = new Object() {
                     public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-                        AbstractArrow entityToSpawn = new PerseidEntity((EntityType<PerseidEntity>) InterstellarModEntities.PERSEID.get(), 0, 0, 0, level,
+                        AbstractArrow entityToSpawn = new PerseidEntity(InterstellarModEntities.PERSEID.get(), 0, 0, 0, level,
                                 createArrowWeaponItemStack(level, knockback, piercing));
                         entityToSpawn.setOwner(shooter);
                         entityToSpawn.setBaseDamage(damage);
-                        if (true)
-                            entityToSpawn.setSilent(true);
-                        if (false)
-                            entityToSpawn.igniteForSeconds(100);
-                        if (false)
-                            entityToSpawn.setCritArrow(true);
+                        entityToSpawn.setSilent(true);
                         entityToSpawn.pickup = AbstractArrow.Pickup.DISALLOWED;
                         return entityToSpawn;
                     }
@@ -124,23 +113,18 @@ public class PerseidMeteorShowerProcedure {
                     }
                 }.getArrow(projectileLevel, null, 5, 1, (byte) 0);
                 _entityToSpawn.setPos(x + (Mth.nextInt(RandomSource.create(), -50, 50)), y + 50, z + (Mth.nextInt(RandomSource.create(), -50, 50)));
-                _entityToSpawn.shoot(Mth.nextInt(RandomSource.create(), 0, 0), -1, Mth.nextInt(RandomSource.create(), 0, 0), 3, 0);
+                _entityToSpawn.shoot(0, -1, 0, 3, 0);
                 projectileLevel.addFreshEntity(_entityToSpawn);
             }
             // Second meteor with the same setup. It draws its own random offset.
             if (world instanceof ServerLevel projectileLevel) {
                 Projectile _entityToSpawn = new Object() {
                     public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-                        AbstractArrow entityToSpawn = new PerseidEntity((EntityType<PerseidEntity>) InterstellarModEntities.PERSEID.get(), 0, 0, 0, level,
+                        AbstractArrow entityToSpawn = new PerseidEntity(InterstellarModEntities.PERSEID.get(), 0, 0, 0, level,
                                 createArrowWeaponItemStack(level, knockback, piercing));
                         entityToSpawn.setOwner(shooter);
                         entityToSpawn.setBaseDamage(damage);
-                        if (true)
-                            entityToSpawn.setSilent(true);
-                        if (false)
-                            entityToSpawn.igniteForSeconds(100);
-                        if (false)
-                            entityToSpawn.setCritArrow(true);
+                        entityToSpawn.setSilent(true);
                         entityToSpawn.pickup = AbstractArrow.Pickup.DISALLOWED;
                         return entityToSpawn;
                     }
@@ -155,7 +139,7 @@ public class PerseidMeteorShowerProcedure {
                     }
                 }.getArrow(projectileLevel, null, 5, 1, (byte) 0);
                 _entityToSpawn.setPos(x + (Mth.nextInt(RandomSource.create(), -50, 50)), y + 50, z + (Mth.nextInt(RandomSource.create(), -50, 50)));
-                _entityToSpawn.shoot(Mth.nextInt(RandomSource.create(), 0, 0), -1, Mth.nextInt(RandomSource.create(), 0, 0), 3, 0);
+                _entityToSpawn.shoot(0, -1, 0, 3, 0);
                 projectileLevel.addFreshEntity(_entityToSpawn);
             }
         }
