@@ -32,7 +32,7 @@ public abstract class HermiteArmorItem extends ArmorItem {
 	 * toughness 4. There is no equip sound or knockback resistance.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(67, Map.of(ArmorType.BOOTS, 6, ArmorType.LEGGINGS, 14, ArmorType.CHESTPLATE, 16, ArmorType.HELMET, 6, ArmorType.BODY, 16), 84,
-			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), (float) 4, (float) 0, TagKey.create(Registries.ITEM, ResourceLocation.parse("interstellar:hermite_armor_repair_items")),
+			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 4f, 0f, TagKey.create(Registries.ITEM, ResourceLocation.parse("interstellar:hermite_armor_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("interstellar:hermite_armor")));
 
 	/**

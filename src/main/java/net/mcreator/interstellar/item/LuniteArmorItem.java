@@ -20,7 +20,7 @@ public abstract class LuniteArmorItem extends ArmorItem {
 	 * There is no equip sound, toughness or knockback resistance.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15, Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2, ArmorType.BODY, 6), 15,
-			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), (float) 0, (float) 0, TagKey.create(Registries.ITEM, ResourceLocation.parse("interstellar:lunite_armor_repair_items")),
+			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0f, 0f, TagKey.create(Registries.ITEM, ResourceLocation.parse("interstellar:lunite_armor_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("interstellar:lunite_armor")));
 
 	/**

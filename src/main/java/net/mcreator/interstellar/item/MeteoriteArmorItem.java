@@ -31,7 +31,7 @@ public abstract class MeteoriteArmorItem extends ArmorItem {
 	 * Enchantability is 20. There is no equip sound, toughness or knockback resistance.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(33, Map.of(ArmorType.BOOTS, 4, ArmorType.LEGGINGS, 11, ArmorType.CHESTPLATE, 13, ArmorType.HELMET, 4, ArmorType.BODY, 13), 20,
-			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), (float) 0, (float) 0, TagKey.create(Registries.ITEM, ResourceLocation.parse("interstellar:meteorite_armor_repair_items")),
+			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0f, 0f, TagKey.create(Registries.ITEM, ResourceLocation.parse("interstellar:meteorite_armor_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("interstellar:meteorite_armor")));
 
 	/**

@@ -20,7 +20,7 @@ public abstract class TemperatureResistantLuniteHelmetItem extends ArmorItem {
 	 * defense 3, enchantability 15. Only the helmet value is used.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(20, Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 3, ArmorType.BODY, 6), 15,
-			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), (float) 0, (float) 0, TagKey.create(Registries.ITEM, ResourceLocation.parse("interstellar:temperature_resistant_lunite_helmet_repair_items")),
+			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0f, 0f, TagKey.create(Registries.ITEM, ResourceLocation.parse("interstellar:temperature_resistant_lunite_helmet_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("interstellar:temperature_resistant_lunite_helmet")));
 
 	/**
